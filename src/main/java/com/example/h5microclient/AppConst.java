@@ -39,12 +39,12 @@ public class AppConst {
     public static final String APP_ID = "";
     public static final String AppSecret = "";
 
-    //微端调用id
-    public static final int PayGame_loginId = 0;
     /**
      * Call ids run 0 to 7 and must stay distinct. As final int constants they are copied into code
      * that uses them, so changing one needs that code rebuilt.
      */
+    //微端调用id
+    public static final int PayGame_loginId = 0;
     public static final int PayGame_splashId = 1;
     public static final int PayGame_showBannerId = 2;
     public static final int PayGame_hideBannerId = 3;
